@@ -10,7 +10,7 @@ import org.junit.Test;
 
 /**
  * Checks the rules the ids rest on: in alphabetical order of the names the values rise one apart,
- * and break only at the gaps that the classes' comments give.
+ * and break only at the gaps listed in each test.
  */
 public class IdsTest {
    @Test
